@@ -27,7 +27,6 @@ public class CatalogueTest {
 
         new Urls().url();
         assertEquals(124, Urls.uu.size());
-        assertEquals(Urls.uu.get(0), Urls.uu.get(62));
         assertEquals(Urls.uu.subList(0, 62), Urls.uu.subList(62, 124));
     }
 
